@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.util.math.Vec3i;
+
+public class EntityPlayer {
+	public Vec3i field_71081_bT;
+}

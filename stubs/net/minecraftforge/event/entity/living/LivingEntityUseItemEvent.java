@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	public static class Start extends LivingEntityUseItemEvent {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class AttackEntityEvent extends EntityEvent {
+}
