@@ -1,10 +1,8 @@
-test: build
-	java -cp classes nl.cybenex.safejoin.SafeJoinExample | diff example/expected -
-
-example: build
+example:
+	javac -d classes $$(find src stubs example -name '*.java')
 	java -cp classes nl.cybenex.safejoin.SafeJoinExample
 
-build:
-	javac --release 8 -d classes $$(find src/main/java stubs example -name '*.java')
+test:
+	make -s | diff example/expected -
 
-.PHONY: test example build
+.PHONY: example

@@ -1,10 +1,9 @@
-// Plays Forge's and the game's part for one player.
+// Plays the game's part.
 package nl.cybenex.safejoin;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3i;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
@@ -38,7 +37,7 @@ public class SafeJoinExample {
 		} else if (event instanceof LivingSetAttackTargetEvent) {
 			((LivingSetAttackTargetEvent) event).target = player;
 		} else {
-			((EntityEvent) event).entity = player;
+			((LivingEvent) event).entity = player;
 		}
 		System.out.println(name + (MinecraftForge.EVENT_BUS.post(event) ? ": canceled" : ": not canceled"));
 	}

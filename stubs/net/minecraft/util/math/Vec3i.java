@@ -10,12 +10,7 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	@Override
 	public boolean equals(Object other) {
-		if (!(other instanceof Vec3i)) {
-			return false;
-		}
-		Vec3i pos = (Vec3i) other;
-		return x == pos.x && y == pos.y && z == pos.z;
+		return other instanceof Vec3i && x == ((Vec3i) other).x && y == ((Vec3i) other).y && z == ((Vec3i) other).z;
 	}
 }

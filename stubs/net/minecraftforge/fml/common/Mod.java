@@ -3,9 +3,7 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String modid();
-
 	String version();
-
 	String acceptedMinecraftVersions();
 
 	@interface EventHandler {

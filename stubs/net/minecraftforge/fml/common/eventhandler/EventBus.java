@@ -2,22 +2,18 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private Object listener;
 
 	public void register(Object listener) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 
-	public boolean post(Event event) throws ReflectiveOperationException {
-		for (Object listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
-				}
+	public boolean post(Event event) throws Exception {
+		for (Method method : listener.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(listener, event);
 			}
 		}
 		return event.canceled;
