@@ -1,6 +1,7 @@
 // Plays the game's part.
 package nl.cybenex.safejoin;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3i;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,11 +18,11 @@ public class SafeJoinExample {
 
 	public static void main(String[] args) throws Exception {
 		new SafeJoinMod().postInit(new FMLPostInitializationEvent());
-		player.field_71081_bT = new Vec3i(0, 64, 0);
+		player.position = new Vec3i(0, 64, 0);
 		post("log in", new PlayerEvent.PlayerLoggedInEvent());
 		post("target", new LivingSetAttackTargetEvent());
 		post("hurt", new LivingHurtEvent());
-		player.field_71081_bT = new Vec3i(1, 64, 0);
+		player.position = new Vec3i(1, 64, 0);
 		post("hurt", new LivingHurtEvent());
 		post("log in", new PlayerEvent.PlayerLoggedInEvent());
 		post("jump", new LivingEvent.LivingJumpEvent());
@@ -32,13 +33,16 @@ public class SafeJoinExample {
 	}
 
 	private static void post(String name, Event event) throws Exception {
+		EntityLiving mob = new EntityLiving();
+		mob.attackTarget = player;
 		if (event instanceof PlayerEvent) {
 			((PlayerEvent) event).player = player;
 		} else if (event instanceof LivingSetAttackTargetEvent) {
 			((LivingSetAttackTargetEvent) event).target = player;
+			((LivingEvent) event).entity = mob;
 		} else {
 			((LivingEvent) event).entity = player;
 		}
-		System.out.println(name + (MinecraftForge.EVENT_BUS.post(event) ? ": canceled" : ": not canceled"));
+		System.out.println(name + (MinecraftForge.EVENT_BUS.post(event) || mob.attackTarget == null ? ": canceled" : ": not canceled"));
 	}
 }

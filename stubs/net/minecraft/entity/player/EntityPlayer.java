@@ -4,5 +4,9 @@ package net.minecraft.entity.player;
 import net.minecraft.util.math.Vec3i;
 
 public class EntityPlayer {
-	public Vec3i field_71081_bT;
+	public Vec3i position;
+
+	public Vec3i getPosition() {
+		return position;
+	}
 }

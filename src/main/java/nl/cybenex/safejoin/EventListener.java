@@ -3,6 +3,7 @@ package nl.cybenex.safejoin;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3i;
 import net.minecraftforge.event.entity.EntityEvent;
@@ -23,19 +24,23 @@ public class EventListener {
 
 	@SubscribeEvent
 	public void onLogin(PlayerEvent.PlayerLoggedInEvent player) {
-		optOuts.put(player.player, player.player.field_71081_bT);
+		optOuts.put(player.player, player.player.getPosition());
 	}
 
-	// Cancels the event while the protected player stays at the recorded location
+	// Cancels the event or the mob's target while the protected player stays at the recorded location
 	private void safePlayer(Event event, EntityPlayer player) {
 		if (optOuts.keySet().contains(player)) {
 			Vec3i pos = optOuts.get(player);
 			if (pos == null) {
-				optOuts.put(player, player.field_71081_bT);
+				optOuts.put(player, player.getPosition());
 			}
 			if (optOuts.get(player) != null) {
-				if (optOuts.get(player).equals(player.field_71081_bT)) {
-					event.setCanceled(true);
+				if (optOuts.get(player).equals(player.getPosition())) {
+					if (event instanceof LivingSetAttackTargetEvent) {
+						((EntityLiving) ((EntityEvent) event).getEntity()).setAttackTarget(null);
+					} else {
+						event.setCanceled(true);
+					}
 				} else {
 					removeOptOuts(player);
 				}

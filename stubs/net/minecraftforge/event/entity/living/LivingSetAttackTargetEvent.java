@@ -7,4 +7,8 @@ public class LivingSetAttackTargetEvent extends LivingEvent {
 	public Object getTarget() {
 		return target;
 	}
+
+	public void setCanceled(boolean cancel) {
+		throw new IllegalArgumentException();
+	}
 }
