@@ -30,8 +30,7 @@ public class EventListener {
 	// Cancels the event or the mob's target while the protected player stays at the recorded location
 	private void safePlayer(Event event, EntityPlayer player) {
 		if (optOuts.keySet().contains(player)) {
-			Vec3i pos = optOuts.get(player);
-			if (pos == null) {
+			if (optOuts.get(player) == null) {
 				optOuts.put(player, player.getPosition());
 			}
 			if (optOuts.get(player) != null) {
