@@ -23,8 +23,8 @@ public class EventListener {
 	private final Map<EntityPlayer, Vec3i> optOuts = new HashMap<>();
 
 	@SubscribeEvent
-	public void onLogin(PlayerEvent.PlayerLoggedInEvent player) {
-		optOuts.put(player.player, player.player.getPosition());
+	public void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
+		optOuts.put(event.player, event.player.getPosition());
 	}
 
 	// Cancels the event or the mob's target while the protected player stays at the recorded location
@@ -66,8 +66,8 @@ public class EventListener {
 	}
 
 	@SubscribeEvent
-	public void onLogOff(PlayerEvent.PlayerLoggedOutEvent player) {
-		removeOptOuts(player.player);
+	public void onLogOff(PlayerEvent.PlayerLoggedOutEvent event) {
+		removeOptOuts(event.player);
 	}
 
 	private void basicEventHandler(EntityEvent event) {
