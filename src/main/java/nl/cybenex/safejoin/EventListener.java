@@ -87,7 +87,7 @@ public class EventListener {
 	}
 
 	@SubscribeEvent
-	public void onAttack(AchievementEvent event) {
+	public void onAchievement(AchievementEvent event) {
 		basicEventHandler(event);
 	}
 
